@@ -348,8 +348,8 @@ public final class R {
 
         static {
             R.styleable.gtGifView_gtPaused = 1;
-            R.styleable.gtCustomTheme = new int[]{2130903208};
-            R.styleable.gtGifView = new int[]{2130903207, 2130903209};
+            R.styleable.gtCustomTheme = new int[]{R.attr.gtGifViewStyle};
+            R.styleable.gtGifView = new int[]{R.attr.gtGif, R.attr.gtPaused};
         }
     }
 }
